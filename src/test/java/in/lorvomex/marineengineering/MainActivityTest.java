@@ -2,6 +2,7 @@ package in.lorvomex.marineengineering;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.net.Uri;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
 import android.widget.ListView;
 
 import org.junit.Before;
@@ -43,6 +45,14 @@ public class MainActivityTest {
         assertEquals("What is a Ship's Stern Tube?", list.getItemAtPosition(56));
         assertEquals("Human History of Maritime Exploitation and Adaptation Process to Coastal and Marine"
                 + " Environments  A View from the Case of Wallacea and the Pacific", list.getItemAtPosition(136));
+    }
+
+    @Test
+    public void homeShowsToolbarWithDrawerButtonAndBanner() {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertEquals("Marine Engineering", activity.getSupportActionBar().getTitle());
+        assertNotNull(toolbar.getNavigationIcon());
+        assertTrue(activity.findViewById(R.id.adView_main).getHeight() > 0);
     }
 
     @Test

@@ -265,7 +265,7 @@ public class MainActivity extends AppCompatActivity
                 }
 
                 // "level" is not derived from the position. With no filter, "SULZER
-                // specifications" is row 14 of setData, yet it sends level "16". The first row,
+                // specifications" is row 15 of setData, yet it sends level "16". The first row,
                 // position 0, sends "1", so the two agree only for the first rows.
                 if (selected.equals("SULZER specifications")) {
                     Intent i = new Intent(MainActivity.this, DetailActivity.class);
@@ -690,7 +690,7 @@ public class MainActivity extends AppCompatActivity
 
 
                 // A second group of keys starts here, with a "ship_design/" prefix and its own
-                // count from 1. With no filter, this title is row 56 of setData and sends
+                // count from 1. With no filter, this title is row 57 of setData and sends
                 // "ship_design/1".
                 if (selected.equals("What is a Ship's Stern Tube?")) {
                     Intent i = new Intent(MainActivity.this, DetailActivity.class);
@@ -1601,7 +1601,8 @@ public class MainActivity extends AppCompatActivity
         stringArrayList.add("Different Phases of COMBUSTION in an Diesel Engine");
         stringArrayList.add("Operational Advantages of Tri-Fuel Diesel Electric Propulsion (TFDE) Over Diesel Engine Propulsion");
         stringArrayList.add("MAN B&W G- Engines - Green Ultra-Long-Stroke G-type Engines");
-        // With no filter this is row 14, which is the example behind its level "16".
+        stringArrayList.add("MAN B&W -- Specifications");
+        // With no filter this is row 15, which is the example behind its level "16".
         stringArrayList.add("SULZER specifications");
         stringArrayList.add("Ball piston engine - A high efficient power");
         stringArrayList.add("Free Piston Engine In Detail");
@@ -1645,7 +1646,7 @@ public class MainActivity extends AppCompatActivity
         stringArrayList.add("People on the ship and what do they do?");
         stringArrayList.add("Why work at sea?");
         stringArrayList.add("WHY IS A SHIP CALLED SHE?");
-        // Row 56, and the first title in the ship_design group of keys.
+        // Row 57, and the first title in the ship_design group of keys.
         stringArrayList.add("What is a Ship's Stern Tube?");
         stringArrayList.add("Types of Ships by Silhouette");
         stringArrayList.add("Captain's Quarters in English Ships");

@@ -38,6 +38,11 @@ public class DetailActivityTest {
         DetailActivity page = Robolectric.buildActivity(DetailActivity.class, opened).setup().get();
         assertEquals("file:///android_asset/8.html", loadedUrl(page));
         assertEquals("How Diesel Engine Turbochargers Work", page.getSupportActionBar().getTitle());
+
+        shadowOf((ListView) home.findViewById(R.id.list_item)).performItemClick(14);
+        opened = shadowOf(home).getNextStartedActivity();
+        assertEquals("15", opened.getStringExtra("level"));
+        assertEquals("MAN B&W -- Specifications", opened.getStringExtra("value"));
     }
 
     @Test

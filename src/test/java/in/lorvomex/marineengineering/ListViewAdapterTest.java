@@ -46,7 +46,7 @@ public class ListViewAdapterTest {
                 "Test and Overhaul of Fuel Injection Valves"), rows());
 
         search.setQuery("", false);
-        assertEquals(137, list.getCount());
+        assertEquals(138, list.getCount());
         assertEquals("What Is Marine Engineering ?", list.getItemAtPosition(0));
     }
 

@@ -39,12 +39,12 @@ public class MainActivityTest {
     @Test
     public void homeListsEveryTitleInSetDataOrder() {
         ListView list = activity.findViewById(R.id.list_item);
-        assertEquals(137, list.getCount());
+        assertEquals(138, list.getCount());
         assertEquals("What Is Marine Engineering ?", list.getItemAtPosition(0));
-        assertEquals("SULZER specifications", list.getItemAtPosition(14));
-        assertEquals("What is a Ship's Stern Tube?", list.getItemAtPosition(56));
+        assertEquals("SULZER specifications", list.getItemAtPosition(15));
+        assertEquals("What is a Ship's Stern Tube?", list.getItemAtPosition(57));
         assertEquals("Human History of Maritime Exploitation and Adaptation Process to Coastal and Marine"
-                + " Environments  A View from the Case of Wallacea and the Pacific", list.getItemAtPosition(136));
+                + " Environments  A View from the Case of Wallacea and the Pacific", list.getItemAtPosition(137));
     }
 
     @Test

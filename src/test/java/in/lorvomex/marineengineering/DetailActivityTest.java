@@ -28,7 +28,8 @@ public class DetailActivityTest {
     @Test
     public void tappingATitleOpensItsPage() throws Exception {
         MainActivity home = HomeScreen.launch(null);
-        shadowOf((ListView) home.findViewById(R.id.list_item)).performItemClick(7);
+        ListView list = home.findViewById(R.id.list_item);
+        shadowOf(list).performItemClick(7);
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("8", opened.getStringExtra("level"));
@@ -39,7 +40,7 @@ public class DetailActivityTest {
         assertEquals("file:///android_asset/8.html", loadedUrl(page));
         assertEquals("How Diesel Engine Turbochargers Work", page.getSupportActionBar().getTitle());
 
-        shadowOf((ListView) home.findViewById(R.id.list_item)).performItemClick(14);
+        shadowOf(list).performItemClick(14);
         opened = shadowOf(home).getNextStartedActivity();
         assertEquals("15", opened.getStringExtra("level"));
         assertEquals("MAN B&W -- Specifications", opened.getStringExtra("value"));

@@ -92,8 +92,10 @@ public class MainActivity extends AppCompatActivity
                 selected = listView.getItemAtPosition(position).toString();
                 // Each block is a separate if rather than an else-if chain. Every block is tested
                 // on every tap, and each block whose title equals the selection starts its own
-                // DetailActivity. This title has a space before the question mark, and the setData
-                // entry carries the same space.
+                // DetailActivity. The two titles that setData adds twice also compare position with
+                // the first row showing that title, so each of their rows opens one page. This
+                // title has a space before the question mark, and the setData entry carries the
+                // same space.
                 if (selected.equals("What Is Marine Engineering ?")) {
                     // Every block builds the same three extras. "id" is the row position, "level"
                     // is the page key for DetailActivity, and "value" is the adapter's item at
@@ -803,7 +805,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(i);
                 }
 
-                if (selected.equals("Modern Efficient Ships Engines and Engine Rooms")) {
+                if (selected.equals("Modern Efficient Ships Engines and Engine Rooms") && adapter.getPosition(selected) == position) {
                     Intent i = new Intent(MainActivity.this, DetailActivity.class);
                     i.putExtra("id", position);
                     // If you have some additional data to put in, do so here.
@@ -813,7 +815,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(i);
                 }
 
-                if (selected.equals("Functions of Ships Main Engine Thrust Block, Prop Shaft, and Stern Tube")) {
+                if (selected.equals("Functions of Ships Main Engine Thrust Block, Prop Shaft, and Stern Tube") && adapter.getPosition(selected) == position) {
                     Intent i = new Intent(MainActivity.this, DetailActivity.class);
                     i.putExtra("id", position);
                     // If you have some additional data to put in, do so here.
@@ -1025,7 +1027,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(i);
                 }
 
-                if (selected.equals("Functions of Ships Main Engine Thrust Block, Prop Shaft, and Stern Tube")) {
+                if (selected.equals("Functions of Ships Main Engine Thrust Block, Prop Shaft, and Stern Tube") && adapter.getPosition(selected) != position) {
                     Intent i = new Intent(MainActivity.this, DetailActivity.class);
                     i.putExtra("id", position);
                     // If you have some additional data to put in, do so here.
@@ -1336,7 +1338,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(i);
                 }
 
-                if (selected.equals("Modern Efficient Ships Engines and Engine Rooms")) {
+                if (selected.equals("Modern Efficient Ships Engines and Engine Rooms") && adapter.getPosition(selected) != position) {
                     Intent i = new Intent(MainActivity.this, DetailActivity.class);
                     i.putExtra("id", position);
                     // If you have some additional data to put in, do so here.

@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
 
 /** Opening article pages: from a tapped title, and from the launch extra "1". */
 @RunWith(RobolectricTestRunner.class)
@@ -50,15 +52,17 @@ public class DetailActivityTest {
     public void everyRowOpensAPageHeadedByItsTitle() throws Exception {
         MainActivity home = HomeScreen.launch(null);
         ListView list = home.findViewById(R.id.list_item);
+        Set<String> levels = new HashSet<>();
         for (int row = 0; row < list.getCount(); row++) {
             shadowOf(list).performItemClick(row);
             Intent opened = shadowOf(home).getNextStartedActivity();
             assertNotNull("row " + row + " opens nothing", opened);
-            for (; opened != null; opened = shadowOf(home).getNextStartedActivity()) {
-                String heading = "<h1>" + opened.getStringExtra("value").replace("&", "&amp;") + "</h1>";
-                assertTrue(opened.getStringExtra("level"), page(home, opened.getStringExtra("level")).contains(heading));
-            }
+            assertNull("row " + row + " opens a second page", shadowOf(home).getNextStartedActivity());
+            String heading = "<h1>" + opened.getStringExtra("value").replace("&", "&amp;") + "</h1>";
+            assertTrue(opened.getStringExtra("level"), page(home, opened.getStringExtra("level")).contains(heading));
+            levels.add(opened.getStringExtra("level"));
         }
+        assertEquals(138, levels.size());
     }
 
     @Test

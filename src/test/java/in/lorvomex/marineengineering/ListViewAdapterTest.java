@@ -1,6 +1,7 @@
 package in.lorvomex.marineengineering;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -59,6 +60,11 @@ public class ListViewAdapterTest {
         assertEquals(1, opened.getIntExtra("id", -1));
         assertEquals("Hybrid Turbocharger for Marine Engines: Maritime Technology Innovation",
                 opened.getStringExtra("value"));
+
+        search.setQuery("thrust block", false);
+        shadowOf(list).performItemClick(1);
+        assertEquals("marine2/9", shadowOf(activity).getNextStartedActivity().getStringExtra("level"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private List<String> rows() {

@@ -1550,7 +1550,7 @@ public class MainActivity extends AppCompatActivity
                 // String.valueOf turns any stored value into text. A null value becomes the
                 // four-character text "null" rather than throwing, and that text is passed on as
                 // the key.
-                String getString = String.valueOf(value);
+                String level = String.valueOf(value);
                 // key is already a String. String.valueOf here also covers a null key by turning
                 // it into "null", so the equals call cannot throw.
                 if (String.valueOf(key).equals("1")) {
@@ -1558,7 +1558,7 @@ public class MainActivity extends AppCompatActivity
                     // not set. Because it is started from onCreate, this activity stays beneath it
                     // in the back stack, and back returns to the list.
                     Intent i = new Intent(MainActivity.this, DetailActivity.class);
-                    i.putExtra("level", getString);
+                    i.putExtra("level", level);
                     // All done, lift off to the target location
                     startActivity(i);
                 }

@@ -1551,9 +1551,8 @@ public class MainActivity extends AppCompatActivity
                 // four-character text "null" rather than throwing, and that text is passed on as
                 // the key.
                 String level = String.valueOf(value);
-                // key is already a String. String.valueOf here also covers a null key by turning
-                // it into "null", so the equals call cannot throw.
-                if (String.valueOf(key).equals("1")) {
+                // Calling equals on the literal also covers a null key, so the call cannot throw.
+                if ("1".equals(key)) {
                     // Unlike a list tap, this Intent carries only "level"; "id" and "value" are
                     // not set. Because it is started from onCreate, this activity stays beneath it
                     // in the back stack, and back returns to the list.
